@@ -1,0 +1,10 @@
+package ixravan;
+
+import java.util.regex.Pattern;
+
+/** The predicate of ::date-time-str: the re-matches of its form, with its pattern. */
+public final class specs$fn__8750 extends specs$fn__8743 {
+    public specs$fn__8750() {
+        super(Pattern.compile("\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}:\\d{2}(.\\d{3})?(Z|[+-]\\d{4})?"));
+    }
+}

@@ -1,0 +1,16 @@
+package ixravan;
+
+import clojure.lang.AFunction;
+
+import java.util.UUID;
+
+/** The predicate of ::uuid: #(try (some? (UUID/fromString %)) (catch IllegalArgumentException _ false)). */
+public final class specs$fn__8780 extends AFunction {
+    public Object invoke(Object p1__8779) {
+        try {
+            return UUID.fromString((String) p1__8779) != null ? Boolean.TRUE : Boolean.FALSE;
+        } catch (IllegalArgumentException e) {
+            return Boolean.FALSE;
+        }
+    }
+}
