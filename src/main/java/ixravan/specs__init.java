@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 /**
@@ -122,11 +121,11 @@ public class specs__init {
     public static void load() {
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new specs$loading__6789__auto____8713()).invoke();
+            new specs$loading__6789__auto____8713().invoke();
             // The transaction runs only when this namespace is not clojure.core. Since const__1 is
             // always ixravan.specs here, it always runs.
-            if (!((Symbol) const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new specs$fn__8715());
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new specs$fn__8715());
             }
 
             // Each spec is registered through def-impl with its keyword, quoted form and implementation.
@@ -343,7 +342,7 @@ public class specs__init {
         const__68 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("ixravan.specs", "hex-string"), 40L, 40L, RT.keyword(null, "lower")}))}));
         const__69 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
-                PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("ixravan.specs", "hex-string"), Long.valueOf(40L), Long.valueOf(40L), RT.keyword(null, "lower")})));
+                PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("ixravan.specs", "hex-string"), 40L, 40L, RT.keyword(null, "lower")})));
         // This boxed 40 serves as both min and max for commit-hash and as the max for
         // short-commit-hash. Changing it changes both specs.
         const__70 = 40L;
@@ -352,7 +351,7 @@ public class specs__init {
         const__73 = PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"),
                 PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("ixravan.specs", "hex-string"), 6L, 40L, RT.keyword(null, "lower")}))}));
         const__74 = (AFn) Tuple.create(Symbol.intern("clojure.core", "string?"),
-                PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("ixravan.specs", "hex-string"), Long.valueOf(6L), Long.valueOf(40L), RT.keyword(null, "lower")})));
+                PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("ixravan.specs", "hex-string"), 6L, 40L, RT.keyword(null, "lower")})));
         // Minimum length for short-commit-hash; the upper bound comes from the shared 40.
         const__75 = 6L;
         const__76 = (Keyword) RT.keyword("ixravan.specs", "uri");
