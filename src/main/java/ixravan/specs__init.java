@@ -148,7 +148,7 @@ public class specs__init {
                                     const__22, Tuple.create(const__6.getRawRoot(), new specs$fn__8757()), null), new specs$fn__8759()));
             // The root becomes complement of blank?, so nil, the empty string and whitespace-only
             // strings all fail. For example, "  " gives false and "a" gives true.
-            Var nonEmptyStringPred = specs__init.const__23;
+            Var nonEmptyStringPred = const__23;
             nonEmptyStringPred.setMeta((IPersistentMap) const__29);
             // This must be bound before the non-empty-string spec below reads this var's root.
             // Otherwise the and-spec would hold an unbound value.
@@ -156,24 +156,24 @@ public class specs__init {
             ((IFn) const__3.getRawRoot()).invoke(const__32, const__33,
                     ((IFn) const__9.getRawRoot()).invoke(
                             ((IFn) const__15.getRawRoot()).invoke(const__34,
-                                    Tuple.create(const__6.getRawRoot(), specs__init.const__23.getRawRoot()), null), new specs$fn__8763()));
+                                    Tuple.create(const__6.getRawRoot(), nonEmptyStringPred.getRawRoot()), null), new specs$fn__8763()));
             ((IFn) const__3.getRawRoot()).invoke(const__35, const__36, ((IFn) const__37.getRawRoot()).invoke(const__38,
                     ((IFn) const__15.getRawRoot()).invoke(const__39, Tuple.create(const__6.getRawRoot(), const__31.getRawRoot()), null),
                     null));
             // Per its doc metadata, string-n takes max-size or min-size plus max-size, both
             // inclusive, and min-size defaults to 1.
-            Var stringN = specs__init.const__40;
+            Var stringN = const__40;
             stringN.setMeta((IPersistentMap) const__45);
             stringN.bindRoot(new specs$string_n());
             // This is bound immediately before the valid-regex registration reads its root, and
             // that order must hold.
-            Var validRegexStringPred = specs__init.const__46;
+            Var validRegexStringPred = const__46;
             validRegexStringPred.setMeta((IPersistentMap) const__49);
             validRegexStringPred.bindRoot(new specs$valid_regex_string_QMARK_());
-            ((IFn) const__3.getRawRoot()).invoke(const__50, const__51, specs__init.const__46.getRawRoot());
+            ((IFn) const__3.getRawRoot()).invoke(const__50, const__51, validRegexStringPred.getRawRoot());
             // hex-string takes min-size, max-size and letter-case. It must be bound before the
             // commit-hash and short-commit-hash registrations invoke it.
-            Var hexString = specs__init.const__52;
+            Var hexString = const__52;
             hexString.setMeta((IPersistentMap) const__55);
             hexString.bindRoot(new specs$hex_string());
             ((IFn) const__3.getRawRoot()).invoke(const__56, const__57, const__58.getRawRoot());
@@ -182,8 +182,8 @@ public class specs__init {
             ((IFn) const__3.getRawRoot()).invoke(const__62, const__63, const__6.getRawRoot());
             ((IFn) const__3.getRawRoot()).invoke(const__64, const__65,
                     ((IFn) const__15.getRawRoot()).invoke(const__66, Tuple.create(const__6.getRawRoot(), new specs$fn__8783()), null));
-            ((IFn) const__3.getRawRoot()).invoke(const__67, const__68, ((IFn) const__15.getRawRoot()).invoke(const__69, Tuple.create(const__6.getRawRoot(), ((IFn) specs__init.const__52.getRawRoot()).invoke(const__70, const__70, const__71)), null));
-            ((IFn) const__3.getRawRoot()).invoke(const__72, const__73, ((IFn) const__15.getRawRoot()).invoke(const__74, Tuple.create(const__6.getRawRoot(), ((IFn) specs__init.const__52.getRawRoot()).invoke(const__75, const__70, const__71)), null));
+            ((IFn) const__3.getRawRoot()).invoke(const__67, const__68, ((IFn) const__15.getRawRoot()).invoke(const__69, Tuple.create(const__6.getRawRoot(), ((IFn) hexString.getRawRoot()).invoke(const__70, const__70, const__71)), null));
+            ((IFn) const__3.getRawRoot()).invoke(const__72, const__73, ((IFn) const__15.getRawRoot()).invoke(const__74, Tuple.create(const__6.getRawRoot(), ((IFn) hexString.getRawRoot()).invoke(const__75, const__70, const__71)), null));
             ((IFn) const__3.getRawRoot()).invoke(const__76, const__77, ((IFn) const__15.getRawRoot()).invoke(
                     const__78, Tuple.create(const__6.getRawRoot(), new specs$fn__8786()), null));
             ((IFn) const__3.getRawRoot()).invoke(const__79, const__80, ((IFn) const__81.getRawRoot()).invoke(
