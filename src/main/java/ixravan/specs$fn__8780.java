@@ -6,9 +6,9 @@ import java.util.UUID;
 
 /** The predicate of ::uuid: #(try (some? (UUID/fromString %)) (catch IllegalArgumentException _ false)). */
 public final class specs$fn__8780 extends AFunction {
-    public Object invoke(Object p1__8779) {
+    public Object invoke(Object s) {
         try {
-            return UUID.fromString((String) p1__8779) != null ? Boolean.TRUE : Boolean.FALSE;
+            return UUID.fromString((String) s) != null ? Boolean.TRUE : Boolean.FALSE;
         } catch (IllegalArgumentException e) {
             return Boolean.FALSE;
         }

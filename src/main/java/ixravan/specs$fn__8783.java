@@ -11,9 +11,9 @@ import java.util.regex.PatternSyntaxException;
 public final class specs$fn__8783 extends AFunction {
     public static final Var const__0 = (Var) RT.var("clojure.core", "re-pattern");
 
-    public Object invoke(Object p1__8782) {
+    public Object invoke(Object s) {
         try {
-            return ((IFn) const__0.getRawRoot()).invoke(p1__8782);
+            return ((IFn) const__0.getRawRoot()).invoke(s);
         } catch (PatternSyntaxException e) {
             return null;
         }

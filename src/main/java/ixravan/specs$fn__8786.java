@@ -7,9 +7,9 @@ import java.net.URISyntaxException;
 
 /** The predicate of ::uri: #(try (URI. %) (catch URISyntaxException _)). */
 public final class specs$fn__8786 extends AFunction {
-    public Object invoke(Object p1__8785) {
+    public Object invoke(Object s) {
         try {
-            return new URI((String) p1__8785);
+            return new URI((String) s);
         } catch (URISyntaxException e) {
             return null;
         }
